@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat: the platform Activity under AppCompat's name.
+// Stand-in for AndroidX AppCompat.
 package androidx.appcompat.app
 
 open class AppCompatActivity : android.app.Activity()

@@ -17,29 +17,31 @@ class MainActivity : AppCompatActivity() {
         val  btn = findViewById<Button>(R.id.ok)
         val btnm = findViewById<Button>(R.id.okm)
         btn.setOnClickListener {
-            // toFloat throws NumberFormatException on empty or non-numeric input, which is not
-            // caught here.
-            val amt1 = amount.text.toString().toFloat()
-            val perc1 = percent.text.toString().toFloat()
-            // Adds GST on top, e.g. 100 at 18% gives 18, total 118.
-            val gstamt = amt1*perc1/100
-            val totamt = amt1+gstamt
-            gst.setText(gstamt.toString())
-            outa.setText(totamt.toString())
+            try {
+                val amt1 = amount.text.toString().toFloat()
+                val perc1 = percent.text.toString().toFloat()
+                // Adds GST on top, e.g. 100 at 18% gives 18, total 118.
+                val gstamt = amt1*perc1/100
+                val totamt = amt1+gstamt
+                gst.setText(gstamt.toString())
+                outa.setText(totamt.toString())
+            } catch (e: NumberFormatException) {}
         }
         // Amount already includes GST: split it into base amount and GST, rounded
         btnm.setOnClickListener {
-            val amt1 = amount.text.toString().toFloat()
-            val perc1 = percent.text.toString().toFloat()
-            // Strips GST from an inclusive amount, e.g. 118 at 18% gives 118/118*100 = 100 base
-            // and 18 GST. A rate of -100 divides by zero and yields Infinity.
-            val totamt = amt1/(100+perc1)*100
-            val gstamt = amt1-totamt
-            val tamt = Math.round(totamt)
-            val gsta = Math.round(gstamt)
-            // Rounded GST is shown with a trailing ".0", e.g. "18.0".
-            gst.setText(gsta.toFloat().toString())
-            outa.setText(tamt.toString())
+            try {
+                val amt1 = amount.text.toString().toFloat()
+                val perc1 = percent.text.toString().toFloat()
+                // Strips GST from an inclusive amount, e.g. 118 at 18% gives 118/118*100 = 100 base
+                // and 18 GST. A rate of -100 divides by zero and yields Infinity.
+                val totamt = amt1/(100+perc1)*100
+                val gstamt = amt1-totamt
+                val tamt = Math.round(totamt)
+                val gsta = Math.round(gstamt)
+                // Rounded GST is shown with a trailing ".0", e.g. "18.0".
+                gst.setText(gsta.toFloat().toString())
+                outa.setText(tamt.toString())
+            } catch (e: NumberFormatException) {}
         }
     }
 }

@@ -19,8 +19,8 @@ class MainActivityTest {
     }
 
     @Test
-    fun addGst() = assertEquals(listOf("18.0", "118.0"), press(R.id.ok, "100", "18"))
+    fun addGst() = assertEquals(listOf("18.0", "118.0", "", ""), press(R.id.ok, "100", "18") + press(R.id.ok, "", "18"))
 
     @Test
-    fun removeGst() = assertEquals(listOf("153.0", "847"), press(R.id.okm, "1000", "18"))
+    fun removeGst() = assertEquals(listOf("153.0", "847", "", ""), press(R.id.okm, "1000", "18") + press(R.id.okm, "1000", "x"))
 }
