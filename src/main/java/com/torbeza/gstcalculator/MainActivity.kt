@@ -34,9 +34,9 @@ class MainActivity : AppCompatActivity() {
                 val perc1 = percent.text.toString().toFloat()
                 // Strips GST from an inclusive amount, e.g. 118 at 18% gives 118/118*100 = 100 base
                 // and 18 GST. A rate of -100 divides by zero and yields Infinity.
-                val totamt = amt1/(100+perc1)*100
-                val gstamt = amt1-totamt
-                val tamt = Math.round(totamt)
+                val baseamt = amt1/(100+perc1)*100
+                val gstamt = amt1-baseamt
+                val tamt = Math.round(baseamt)
                 val gsta = Math.round(gstamt)
                 // Rounded GST is shown with a trailing ".0", e.g. "18.0".
                 gst.setText(gsta.toFloat().toString())
