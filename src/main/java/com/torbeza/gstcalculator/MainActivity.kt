@@ -36,11 +36,11 @@ class MainActivity : AppCompatActivity() {
                 // and 18 GST. A rate of -100 divides by zero and yields Infinity.
                 val baseamt = amt1/(100+perc1)*100
                 val gstamt = amt1-baseamt
-                val tamt = Math.round(baseamt)
+                val base = Math.round(baseamt)
                 val gsta = Math.round(gstamt)
                 // Rounded GST is shown with a trailing ".0", e.g. "18.0".
                 gst.setText(gsta.toFloat().toString())
-                outa.setText(tamt.toString())
+                outa.setText(base.toString())
             } catch (e: NumberFormatException) {}
         }
     }
